@@ -1,0 +1,45 @@
+package org.belvetec.imsmd.xml.manifest;
+
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlElementRefs;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "educationalType", propOrder = {
+    "content"
+})
+public class EducationalType
+{
+
+    @XmlElementRefs({
+        @XmlElementRef(name = "interactivitytype", namespace = "http://www.imsglobal.org/xsd/imsmd_v1p2", type = JAXBElement.class),
+        @XmlElementRef(name = "learningresourcetype", namespace = "http://www.imsglobal.org/xsd/imsmd_v1p2", type = JAXBElement.class),
+        @XmlElementRef(name = "interactivitylevel", namespace = "http://www.imsglobal.org/xsd/imsmd_v1p2", type = JAXBElement.class),
+        @XmlElementRef(name = "semanticdensity", namespace = "http://www.imsglobal.org/xsd/imsmd_v1p2", type = JAXBElement.class),
+        @XmlElementRef(name = "intendedenduserrole", namespace = "http://www.imsglobal.org/xsd/imsmd_v1p2", type = JAXBElement.class),
+        @XmlElementRef(name = "context", namespace = "http://www.imsglobal.org/xsd/imsmd_v1p2", type = JAXBElement.class),
+        @XmlElementRef(name = "typicalagerange", namespace = "http://www.imsglobal.org/xsd/imsmd_v1p2", type = JAXBElement.class),
+        @XmlElementRef(name = "difficulty", namespace = "http://www.imsglobal.org/xsd/imsmd_v1p2", type = JAXBElement.class),
+        @XmlElementRef(name = "typicallearningtime", namespace = "http://www.imsglobal.org/xsd/imsmd_v1p2", type = JAXBElement.class),
+        @XmlElementRef(name = "description", namespace = "http://www.imsglobal.org/xsd/imsmd_v1p2", type = JAXBElement.class),
+        @XmlElementRef(name = "language", namespace = "http://www.imsglobal.org/xsd/imsmd_v1p2", type = JAXBElement.class)
+    })
+    @XmlMixed
+    @XmlAnyElement(lax = true)
+    protected List<Object> content;
+
+    public List<Object> getContent() {
+        if (content == null) {
+            content = new ArrayList<Object>();
+        }
+        return this.content;
+    }
+
+}
